@@ -1,0 +1,7 @@
+package ralmelia.psi.mi.xml253.jaxb;
+
+public class OpenCvType {
+    public NamesType names;
+    public XrefType xref;
+    public AttributeListType attributeList;
+}
