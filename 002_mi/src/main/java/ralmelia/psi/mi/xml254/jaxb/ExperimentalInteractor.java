@@ -1,0 +1,7 @@
+package ralmelia.psi.mi.xml254.jaxb;
+
+public class ExperimentalInteractor {
+    public Integer interactorRef;
+    public Interactor interactor;
+    public ExperimentRefList experimentRefList;
+}
