@@ -28,7 +28,17 @@ public class Mif253BindingTest {
                 + "<organism ncbiTaxId='" + taxId + "'/></interactor>";
     }
 
-    private static void check(EntrySet set) {
+    public static Object readWriteRead(String contextPath, String document) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(contextPath);
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(document));
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(read, written);
+        return context.createUnmarshaller().unmarshal(new StringReader(written.toString()));
+    }
+
+    @Test
+    public void readsWritesAndReadsAgain() throws Exception {
+        EntrySet set = (EntrySet) readWriteRead("ralmelia.psi.mi.xml253.jaxb", document("net:sf:psidev:mi"));
         EntryType entry = set.entry.get(0);
         InteractorElementType b = entry.interactorList.interactor.get(1);
         InteractionElementType interaction = entry.interactionList.interaction.get(0);
@@ -38,19 +48,8 @@ public class Mif253BindingTest {
                 + interaction.participantList.participant.get(1).interactorRef);
     }
 
-    @Test
-    public void readsWritesAndReadsAgain() throws Exception {
-        JAXBContext context = JAXBContext.newInstance("ralmelia.psi.mi.xml253.jaxb");
-        EntrySet set = (EntrySet) context.createUnmarshaller().unmarshal(new StringReader(document("net:sf:psidev:mi")));
-        check(set);
-        StringWriter written = new StringWriter();
-        context.createMarshaller().marshal(set, written);
-        check((EntrySet) context.createUnmarshaller().unmarshal(new StringReader(written.toString())));
-    }
-
     @Test(expected = UnmarshalException.class)
     public void refusesAnotherNamespace() throws Exception {
-        JAXBContext.newInstance("ralmelia.psi.mi.xml253.jaxb").createUnmarshaller()
-                .unmarshal(new StringReader(document("http://psi.hupo.org/mi/mif")));
+        readWriteRead("ralmelia.psi.mi.xml253.jaxb", document("http://psi.hupo.org/mi/mif"));
     }
 }
